@@ -1,0 +1,57 @@
+package valvadex.ai_trodriguezgijon.TitanesApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+  private final Phone phone = new Phone();
+
+  @Before
+  public void start() throws Exception {
+    phone.open(new Intent(RuntimeEnvironment.getApplication(), Menu.class));
+  }
+
+  @Test
+  public void buttonsOpenScoreboardAndStoneSounds() throws Exception {
+    assertEquals("Menú", phone.screen.getTitle().toString());
+    phone.tap("Button1");
+    assertTrue(phone.screen instanceof Scoreboard);
+    start();
+    phone.tap("Button2");
+    assertTrue(phone.screen instanceof StoneSounds);
+  }
+
+  @Test
+  public void backFromEachScreenLandsOnMenuAgain() throws Exception {
+    for (String button : new String[] {"Button1", "Button2"}) {
+      phone.tap(button);
+      phone.tap("back");
+      assertTrue(phone.screen instanceof Menu);
+    }
+  }
+
+  /** StoneSounds' Button1 shares its name with Menu's: only the tapped one's handler runs. */
+  @Test
+  public void aTapRunsOnlyTheHandlerOfTheTappedScreensComponent() throws Exception {
+    phone.tap("Button2");
+    phone.tap("Button1");
+    assertTrue(phone.screen instanceof StoneSounds);
+    assertTrue(((StoneSounds) phone.screen).Clock1.TimerEnabled());
+  }
+
+  /** Menu handles no BackPressed, so the back key closes it as any activity. */
+  @Test
+  public void backOnMenuClosesIt() throws Exception {
+    phone.tap("back");
+    assertTrue(phone.screen.isFinishing());
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static LList list1(Object x1) {
+    return Pair.make(x1, Empty);
+  }
+
+  public static LList list2(Object x1, Object x2) {
+    return Pair.make(x1, list1(x2));
+  }
+
+  public static LList list4(Object x1, Object x2, Object x3, Object x4) {
+    return Pair.make(x1, Pair.make(x2, list2(x3, x4)));
+  }
+
+  public static LList makeList(Object[] values, int offset) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= offset; i--)
+      list = Pair.make(values[i], list);
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
