@@ -50,7 +50,6 @@ public class Menu extends Form implements Runnable {
   static ModuleMethod button1InitThunk = null;
   static ModuleMethod button2ReplInitThunk = null;
   static ModuleMethod button2InitThunk = null;
-  static final SimpleSymbol symAny;
   static final SimpleSymbol symLookupHandler;
   static final SimpleSymbol symDispatchEvent;
   static final SimpleSymbol symSendError;
@@ -65,7 +64,6 @@ public class Menu extends Form implements Runnable {
   static final SimpleSymbol symAndroidLogForm;
   static final SimpleSymbol symNumber;
   static final SimpleSymbol symTypeText;
-  static final SimpleSymbol symBoolean;
   static final SimpleSymbol symButton1;
   static final SimpleSymbol symText;
   static final SimpleSymbol symButton2;
@@ -113,7 +111,6 @@ public class Menu extends Form implements Runnable {
 
   static {
     try {
-      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -128,7 +125,6 @@ public class Menu extends Form implements Runnable {
       symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();

@@ -1,7 +1,6 @@
 package valvadex.ai_trodriguezgijon.TitanesApp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -32,11 +31,14 @@ public class MenuTest {
 
   @Test
   public void backFromEachScreenLandsOnMenuAgain() throws Exception {
-    for (String button : new String[] {"Button1", "Button2"}) {
-      phone.tap(button);
-      phone.tap("back");
-      assertTrue(phone.screen instanceof Menu);
-    }
+    phone.tap("Button1");
+    assertTrue(phone.screen instanceof Scoreboard);
+    phone.tap("back");
+    assertTrue(phone.screen instanceof Menu);
+    phone.tap("Button2");
+    assertTrue(phone.screen instanceof StoneSounds);
+    phone.tap("back");
+    assertTrue(phone.screen instanceof Menu);
   }
 
   /** StoneSounds' Button1 shares its name with Menu's: only the tapped one's handler runs. */

@@ -33,7 +33,7 @@ public class ScoreboardTest {
   }
 
   @Test
-  public void openingWithNothingStoredShowsDefaultsAndHidesPreparation() throws Exception {
+  public void openingWithoutTeamsOrTimeShowsDefaultsAndHidesPreparation() throws Exception {
     start("siono", "No");
     assertEquals("Team 1", phone.text("Label2"));
     assertEquals("Team 2", phone.text("Label6"));
