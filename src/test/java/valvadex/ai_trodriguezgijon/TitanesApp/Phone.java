@@ -118,7 +118,7 @@ public class Phone {
     System.out.println("screen " + screen.getClass().getSimpleName());
     print(screen.findViewById(android.R.id.content), names);
     System.out.println("  spoken: " + spoken());
-    if (screen.getClass().getFields().length > 0 && hasSound())
+    if (hasSound())
       System.out.println("  sound played: " + plays());
     if (alert() != null)
       System.out.println("  alert " + alert());
