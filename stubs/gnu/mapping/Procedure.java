@@ -1,5 +1,5 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure, written from this project's callers: something
-// that is applied to arguments. Subclasses say what applyN does; apply0..apply4 pass through it.
+// that is applied to arguments. Subclasses say what applyN does; apply0..apply3 pass through it.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -19,9 +19,5 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] {arg1, arg2, arg3});
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 }
