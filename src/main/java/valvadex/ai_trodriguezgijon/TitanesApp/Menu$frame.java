@@ -115,11 +115,11 @@ public class Menu$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 12 falls through to the check after the switch. It accepts only a Menu
-    // instance, which is a stricter check than selectors 1, 10 and 11 make.
+    // Selector 12 falls through to the check after the switch. It accepts only a Throwable,
+    // which is a stricter check than selectors 1, 10 and 11 make.
     case 12:
     }
-    if ((value instanceof Menu))
+    if ((value instanceof Throwable))
     {
       context.value1 = value;
       context.proc = proc;
@@ -203,16 +203,16 @@ public class Menu$frame extends ModuleBody
     }
     // Each value is stored only after its own check passes, so a failed match can leave earlier
     // slots of the context already filled.
-    if (!(value1 instanceof Menu))
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = proc;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +56,16 @@ public class MenuTest {
   public void backOnMenuClosesIt() throws Exception {
     phone.tap("back");
     assertTrue(phone.screen.isFinishing());
+  }
+
+  /** The frame's dispatchEvent and process-exception procedures, as Kawa applies them. */
+  @Test
+  public void frameProceduresDispatchAnEventAndShowAnError() throws Throwable {
+    Menu menu = (Menu) phone.screen;
+    menu.process$Mnexception.apply1(new YailRuntimeError("Sin pantalla", "Error"));
+    assertEquals("Error: Sin pantalla", phone.alert());
+    assertEquals(Boolean.TRUE, menu.dispatchEvent.applyN(new Object[] {menu.Button2, "Button2", "Click", new Object[0]}));
+    phone.tap("wait:0");
+    assertTrue(phone.screen instanceof StoneSounds);
   }
 }

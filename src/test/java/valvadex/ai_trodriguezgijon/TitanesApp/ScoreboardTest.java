@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -125,5 +126,16 @@ public class ScoreboardTest {
         .getAll().isEmpty());
     assertFalse(board.piedras.TimerEnabled());
     assertFalse(board.preparacion.TimerEnabled());
+  }
+
+  /** The frame's dispatchEvent and process-exception procedures, as Kawa applies them. */
+  @Test
+  public void frameProceduresDispatchAnEventAndShowAnError() throws Throwable {
+    start();
+    Scoreboard board = (Scoreboard) phone.screen;
+    assertEquals(Boolean.TRUE, board.dispatchEvent.applyN(new Object[] {board.mas1, "mas1", "Click", new Object[0]}));
+    assertEquals("1", phone.text("marcador1"));
+    board.process$Mnexception.apply1(new YailRuntimeError("Sin equipo", "Error"));
+    assertEquals("Error: Sin equipo", phone.alert());
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,5 +70,16 @@ public class StoneSoundsTest {
       assertFalse(sounds.Clock1.TimerEnabled());
       start();
     }
+  }
+
+  /** The frame's dispatchEvent and process-exception procedures, as Kawa applies them. */
+  @Test
+  public void frameProceduresDispatchAnEventAndShowAnError() throws Throwable {
+    StoneSounds sounds = (StoneSounds) phone.screen;
+    Object[] click = {sounds.Button1, "Button1", "Click", new Object[0]};
+    assertEquals(Boolean.TRUE, sounds.dispatchEvent.applyN(click));
+    assertTrue(sounds.Clock1.TimerEnabled());
+    sounds.process$Mnexception.apply1(new YailRuntimeError("Sin sonido", "Error"));
+    assertEquals("Error: Sin sonido", phone.alert());
   }
 }
