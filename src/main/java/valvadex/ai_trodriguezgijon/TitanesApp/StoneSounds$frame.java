@@ -465,7 +465,7 @@ public class StoneSounds$frame extends ModuleBody
   }
 
   /**
-   * Runs the zero-argument procedure that match0 accepted. Most selectors go to static lambdas,
+   * Runs the zero-argument procedure that match0 accepted. Property thunks go to static bodies,
    * while event handlers and $define go through $main.
    */
   public Object apply0(ModuleMethod method)
@@ -476,145 +476,145 @@ public class StoneSounds$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return StoneSounds.lambda2();
+      return StoneSounds.nullThunkBody();
     case 16:
       // $define returns nothing, so the empty multiple-value result stands in for a void return.
       this.$main.$define();
       return Values.empty;
     case 17:
-      return StoneSounds.lambda3();
+      return StoneSounds.formSetupBody();
     case 18:
       return this.$main.StoneSounds$BackPressed();
     case 19:
-      return StoneSounds.lambda4();
+      return StoneSounds.label1ReplInitBody();
     case 20:
-      return StoneSounds.lambda5();
+      return StoneSounds.label1InitBody();
     case 21:
-      return StoneSounds.lambda6();
+      return StoneSounds.horizontalArrangement1ReplInitBody();
     case 22:
-      return StoneSounds.lambda7();
+      return StoneSounds.horizontalArrangement1InitBody();
     case 23:
-      return StoneSounds.lambda8();
+      return StoneSounds.label2ReplInitBody();
     case 24:
-      return StoneSounds.lambda9();
+      return StoneSounds.label2InitBody();
     case 25:
-      return StoneSounds.lambda10();
+      return StoneSounds.label3ReplInitBody();
     case 26:
-      return StoneSounds.lambda11();
+      return StoneSounds.label3InitBody();
     case 27:
-      return StoneSounds.lambda12();
+      return StoneSounds.button2ReplInitBody();
     case 28:
-      return StoneSounds.lambda13();
+      return StoneSounds.button2InitBody();
     case 29:
       return this.$main.Button2$Click();
     case 30:
-      return StoneSounds.lambda14();
+      return StoneSounds.label4ReplInitBody();
     case 31:
-      return StoneSounds.lambda15();
+      return StoneSounds.label4InitBody();
     case 32:
-      return StoneSounds.lambda16();
+      return StoneSounds.horizontalArrangement2ReplInitBody();
     case 33:
-      return StoneSounds.lambda17();
+      return StoneSounds.horizontalArrangement2InitBody();
     case 34:
-      return StoneSounds.lambda18();
+      return StoneSounds.label5ReplInitBody();
     case 35:
-      return StoneSounds.lambda19();
+      return StoneSounds.label5InitBody();
     case 36:
-      return StoneSounds.lambda20();
+      return StoneSounds.label6ReplInitBody();
     case 37:
-      return StoneSounds.lambda21();
+      return StoneSounds.label6InitBody();
     case 38:
-      return StoneSounds.lambda22();
+      return StoneSounds.label7ReplInitBody();
     case 39:
-      return StoneSounds.lambda23();
+      return StoneSounds.label7InitBody();
     case 40:
-      return StoneSounds.lambda24();
+      return StoneSounds.horizontalArrangement3ReplInitBody();
     case 41:
-      return StoneSounds.lambda25();
+      return StoneSounds.horizontalArrangement3InitBody();
     case 42:
-      return StoneSounds.lambda26();
+      return StoneSounds.label8ReplInitBody();
     case 43:
-      return StoneSounds.lambda27();
+      return StoneSounds.label8InitBody();
     case 44:
-      return StoneSounds.lambda28();
+      return StoneSounds.label9ReplInitBody();
     case 45:
-      return StoneSounds.lambda29();
+      return StoneSounds.label9InitBody();
     case 46:
-      return StoneSounds.lambda30();
+      return StoneSounds.label10ReplInitBody();
     case 47:
-      return StoneSounds.lambda31();
+      return StoneSounds.label10InitBody();
     case 48:
-      return StoneSounds.lambda32();
+      return StoneSounds.button1ReplInitBody();
     case 49:
-      return StoneSounds.lambda33();
+      return StoneSounds.button1InitBody();
     case 50:
       return this.$main.Button1$Click();
     case 51:
-      return StoneSounds.lambda34();
+      return StoneSounds.label11ReplInitBody();
     case 52:
-      return StoneSounds.lambda35();
+      return StoneSounds.label11InitBody();
     case 53:
-      return StoneSounds.lambda36();
+      return StoneSounds.horizontalArrangement4ReplInitBody();
     case 54:
-      return StoneSounds.lambda37();
+      return StoneSounds.horizontalArrangement4InitBody();
     case 55:
-      return StoneSounds.lambda38();
+      return StoneSounds.button3ReplInitBody();
     case 56:
-      return StoneSounds.lambda39();
+      return StoneSounds.button3InitBody();
     case 57:
       return this.$main.Button3$Click();
     case 58:
-      return StoneSounds.lambda40();
+      return StoneSounds.button4ReplInitBody();
     case 59:
-      return StoneSounds.lambda41();
+      return StoneSounds.button4InitBody();
     case 60:
       return this.$main.Button4$Click();
     case 61:
-      return StoneSounds.lambda42();
+      return StoneSounds.button5ReplInitBody();
     case 62:
-      return StoneSounds.lambda43();
+      return StoneSounds.button5InitBody();
     case 63:
       return this.$main.Button5$Click();
     case 64:
-      return StoneSounds.lambda44();
+      return StoneSounds.button6ReplInitBody();
     case 65:
-      return StoneSounds.lambda45();
+      return StoneSounds.button6InitBody();
     case 66:
       return this.$main.Button6$Click();
     case 67:
-      return StoneSounds.lambda46();
+      return StoneSounds.button7ReplInitBody();
     case 68:
-      return StoneSounds.lambda47();
+      return StoneSounds.button7InitBody();
     case 69:
       return this.$main.Button7$Click();
     case 70:
-      return StoneSounds.lambda48();
+      return StoneSounds.button8ReplInitBody();
     case 71:
-      return StoneSounds.lambda49();
+      return StoneSounds.button8InitBody();
     case 72:
       return this.$main.Button8$Click();
     case 73:
-      return StoneSounds.lambda50();
+      return StoneSounds.label12ReplInitBody();
     case 74:
-      return StoneSounds.lambda51();
+      return StoneSounds.label12InitBody();
     case 75:
-      return StoneSounds.lambda52();
+      return StoneSounds.horizontalArrangement5ReplInitBody();
     case 76:
-      return StoneSounds.lambda53();
+      return StoneSounds.horizontalArrangement5InitBody();
     case 77:
-      return StoneSounds.lambda54();
+      return StoneSounds.button9ReplInitBody();
     case 78:
-      return StoneSounds.lambda55();
+      return StoneSounds.button9InitBody();
     case 79:
       return this.$main.Button9$Click();
     case 80:
-      return StoneSounds.lambda56();
+      return StoneSounds.sound1ReplInitBody();
     case 81:
-      return StoneSounds.lambda57();
+      return StoneSounds.sound1InitBody();
     case 82:
-      return StoneSounds.lambda58();
+      return StoneSounds.clock1ReplInitBody();
     case 83:
-      return StoneSounds.lambda59();
+      return StoneSounds.clock1InitBody();
     // Selector 84 falls out of the switch into the Clock1 timer handler. This must stay the last
     // case.
     case 84:

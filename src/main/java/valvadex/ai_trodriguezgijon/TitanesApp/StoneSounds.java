@@ -492,7 +492,7 @@ public class StoneSounds extends Form implements Runnable {
   /**
    * Thunk for the *the-null-value* global, which is bound to null.
    */
-  static Object lambda2() {
+  static Object nullThunkBody() {
     return null;
   }
 
@@ -500,7 +500,7 @@ public class StoneSounds extends Form implements Runnable {
    * These are the form's designer properties, applied once by forcing the Promise queued in run().
    * They must match the REPL branch in run().
    */
-  static Object lambda3() throws Throwable {
+  static Object formSetupBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symStoneSounds, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symStoneSounds, symBackgroundImage, "fondo.png", symTypeText);
     return runtime.setAndCoerceProperty$Ex(symStoneSounds, symTitle, "Sonidos de piedras", symTypeText);
@@ -516,52 +516,52 @@ public class StoneSounds extends Form implements Runnable {
                                      "open another screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object label1ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object label1InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numFontSize18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Sonidos de piedras", symTypeText);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, numFontSize18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Sonidos de piedras", symTypeText);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, numLabel3Width, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label3InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, numLabel3Width, symNumber);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, numButtonBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Volver", symTypeText);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, numButtonBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton2, symText, "Volver", symTypeText);
   }
@@ -576,101 +576,101 @@ public class StoneSounds extends Form implements Runnable {
                                      "open another screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label4ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label4InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement2ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement2InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label5ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, numFontSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Piedras Totales:", symTypeText);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label5InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, numFontSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Piedras Totales:", symTypeText);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label6ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numFontSize18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "0", symTypeText);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label6InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize, numFontSize18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel6, symText, "0", symTypeText);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label7ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label7InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel7, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object horizontalArrangement3ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement3InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label8ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, numFontSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Intervalo (ms):", symTypeText);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label8InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel8, symFontSize, numFontSize16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel8, symText, "Intervalo (ms):", symTypeText);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label9ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numFontSize18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, "1500", symTypeText);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label9InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel9, symFontSize, numFontSize18, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, "1500", symTypeText);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object label10ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object label10InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel10, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numButton1Size, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numButton1Size, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1, symImage, "PlayPause.png", symTypeText);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symHeight, numButton1Size, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symWidth, numButton1Size, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton1, symImage, "PlayPause.png", symTypeText);
@@ -688,31 +688,31 @@ public class StoneSounds extends Form implements Runnable {
         : runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label11ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label11InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel11, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object horizontalArrangement4ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object horizontalArrangement4InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object button3ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton3, symText, "500", symTypeText);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object button3InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton3, symText, "500", symTypeText);
   }
 
@@ -725,11 +725,11 @@ public class StoneSounds extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, num500, symTypeText);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object button4ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton4, symText, "1000", symTypeText);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object button4InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton4, symText, "1000", symTypeText);
   }
 
@@ -742,11 +742,11 @@ public class StoneSounds extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, num1000, symTypeText);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object button5ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton5, symText, "1500", symTypeText);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object button5InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton5, symText, "1500", symTypeText);
   }
 
@@ -759,11 +759,11 @@ public class StoneSounds extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, num1500, symTypeText);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object button6ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton6, symText, "2000", symTypeText);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object button6InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton6, symText, "2000", symTypeText);
   }
 
@@ -776,11 +776,11 @@ public class StoneSounds extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, num2000, symTypeText);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object button7ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton7, symText, "2500", symTypeText);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object button7InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton7, symText, "2500", symTypeText);
   }
 
@@ -793,11 +793,11 @@ public class StoneSounds extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, num2500, symTypeText);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object button8ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton8, symText, "3000", symTypeText);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object button8InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symButton8, symText, "3000", symTypeText);
   }
 
@@ -810,32 +810,32 @@ public class StoneSounds extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel9, symText, num3000, symTypeText);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label12ReplInitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label12InitBody() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symLabel12, symHeight, numLabelHeight, symNumber);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object horizontalArrangement5ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object horizontalArrangement5InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symAlignHorizontal, numAlignHorizontalCenter, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, numArrangementBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, numArrangementWidth, symNumber);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object button9ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, numButtonBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Reiniciar", symTypeText);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object button9InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton9, symBackgroundColor, numButtonBackground, symNumber);
     return runtime.setAndCoerceProperty$Ex(symButton9, symText, "Reiniciar", symTypeText);
   }
@@ -848,22 +848,22 @@ public class StoneSounds extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel6, symText, numZero, symTypeText);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object sound1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSound1, symMinimumInterval, numSoundInterval, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "piedras.mp3", symTypeText);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object sound1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSound1, symMinimumInterval, numSoundInterval, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "piedras.mp3", symTypeText);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object clock1ReplInitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numClockInterval, symNumber);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object clock1InitBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
     return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, numClockInterval, symNumber);
   }
