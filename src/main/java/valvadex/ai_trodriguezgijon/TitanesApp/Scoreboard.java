@@ -177,7 +177,7 @@ public class Scoreboard extends Form implements Runnable {
   static final FString button7ReplClass;
   static final FString horizontalArrangement5Class;
   static final IntNum numHa5Width;
-  static final IntNum numColorWhiteHa5;
+  static final IntNum numHa5Background;
   static final IntNum numAlignVerticalCenter;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symHorizontalArrangement5;
@@ -336,7 +336,7 @@ public class Scoreboard extends Form implements Runnable {
   static final PairWithPosition locInitEqual;
   static final PairWithPosition locGetSiono;
   static final PairWithPosition locGetTeam2;
-  static final SimpleSymbol symLabel6Name;
+  static final SimpleSymbol symLabel6;
   static final PairWithPosition locGetTeam1;
   static final SimpleSymbol symLabel2;
   static final PairWithPosition locInitMultiply;
@@ -525,7 +525,7 @@ public class Scoreboard extends Form implements Runnable {
       button7ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement5Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       numHa5Width = IntNum.make(-1096);
-      numColorWhiteHa5 = IntNum.make(16777215);
+      numHa5Background = IntNum.make(16777215);
       numAlignVerticalCenter = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
@@ -751,7 +751,7 @@ public class Scoreboard extends Form implements Runnable {
           90597),
           "C:\\Users\\appuser\\AppData\\Local\\Temp\\1508860178398_0.21279968924245263-0\\youngandroidproject\\..\\src\\appinventor\\ai_exampleauthor\\TitanesApp\\Scoreboard.yail",
           90591);
-      symLabel6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       locGetTeam1 = PairWithPosition.make(symTypeText,
           PairWithPosition.make(symAny, LList.Empty,
           "C:\\Users\\appuser\\AppData\\Local\\Temp\\1508860178398_0.21279968924245263-0\\youngandroidproject\\..\\src\\appinventor\\ai_exampleauthor\\TitanesApp\\Scoreboard.yail",
@@ -883,7 +883,7 @@ public class Scoreboard extends Form implements Runnable {
 									"Team 1"),
 								locGetTeam1),
 					   symTypeText);
-    runtime.setAndCoerceProperty$Ex(symLabel6Name,
+    runtime.setAndCoerceProperty$Ex(symLabel6,
 					   symText,
 					   runtime.callComponentMethod(symTinyDb1,
 								symGetValue,
@@ -982,20 +982,20 @@ public class Scoreboard extends Form implements Runnable {
   }
   
   static Object label6ReplInitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel6Name, symFontBold,
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold,
 					   Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel6Name, symFontSize,
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize,
 					   numFontSize18, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLabel6Name, symText,
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symText,
 					   "Equipo 2", symTypeText);
   }
   
   static Object label6InitBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLabel6Name, symFontBold,
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontBold,
 					   Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel6Name, symFontSize,
+    runtime.setAndCoerceProperty$Ex(symLabel6, symFontSize,
 					   numFontSize18, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symLabel6Name, symText,
+    return runtime.setAndCoerceProperty$Ex(symLabel6, symText,
 					   "Equipo 2", symTypeText);
   }
   
@@ -1232,7 +1232,7 @@ public class Scoreboard extends Form implements Runnable {
     return runtime.callComponentMethod(symTextToSpeech1, symSpeak,
 			     LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 					       LList.list2("Punto para ",
-										   runtime.getProperty$1(symLabel6Name,
+										   runtime.getProperty$1(symLabel6,
 											      symText)),
 					       locJoinMas2,
 					       "join")),
@@ -1461,7 +1461,7 @@ public class Scoreboard extends Form implements Runnable {
 					   symAlignVertical, numAlignVerticalCenter,
 					   symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5,
-					   symBackgroundColor, numColorWhiteHa5,
+					   symBackgroundColor, numHa5Background,
 					   symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5,
 					   symWidth, numHa5Width, symNumber);
@@ -1475,7 +1475,7 @@ public class Scoreboard extends Form implements Runnable {
 					   symAlignVertical, numAlignVerticalCenter,
 					   symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5,
-					   symBackgroundColor, numColorWhiteHa5,
+					   symBackgroundColor, numHa5Background,
 					   symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5,
 					   symWidth, numHa5Width, symNumber);
@@ -1791,12 +1791,12 @@ public class Scoreboard extends Form implements Runnable {
 				  String componentName, String eventName,
 				  Object[] args) {
     boolean handled = false;
-    SimpleSymbol ComponentSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(ComponentSymbol)) 
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) 
       {
 	// The handler runs only when the name is still bound to this exact object. An event from an
 	// object that no longer matches the binding is ignored and returns false.
-	if (lookupInFormEnvironment(ComponentSymbol) == componentObject) 
+	if (lookupInFormEnvironment(componentSymbol) == componentObject) 
 	  {
 	  Object handler = lookupHandler(componentName, eventName);
 	  try {
@@ -2248,9 +2248,9 @@ public class Scoreboard extends Form implements Runnable {
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1,
-					     label6ReplClass, symLabel6Name,
+					     label6ReplClass, symLabel6,
 					     label6ReplInitThunk), $result);
-    } else { addToComponents(symHorizontalArrangement1, label6Class, symLabel6Name, label6InitThunk); }
+    } else { addToComponents(symHorizontalArrangement1, label6Class, symLabel6, label6InitThunk); }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScoreboard,

@@ -990,12 +990,12 @@ public class StoneSounds extends Form implements Runnable {
 				  String componentName, String eventName,
 				  Object[] args) {
     boolean handled = false;
-    SimpleSymbol ComponentSymbol = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(ComponentSymbol)) 
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) 
       {
 	// The handler runs only when the name is still bound to this exact object. An event from an
 	// object that no longer matches the binding is ignored and returns false.
-	if (lookupInFormEnvironment(ComponentSymbol) == componentObject) 
+	if (lookupInFormEnvironment(componentSymbol) == componentObject) 
 	  {
 	  Object handler = lookupHandler(componentName, eventName);
 	  try {
