@@ -268,7 +268,6 @@ public class Menu$frame extends ModuleBody
       return super.apply1(method, arg);
     case 3:
     {
-      Menu menu = this.$main;
       Symbol symbol;
       // A failed cast is rethrown as WrongType, which names the procedure and the 1-based argument
       // position. The Scheme caller then sees a type error rather than a raw ClassCastException.
@@ -280,11 +279,10 @@ public class Menu$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return menu.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Menu menu = this.$main;
       Symbol symbol;
       try
       {
@@ -294,10 +292,9 @@ public class Menu$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = menu.isBoundInFormEnvironment(symbol);
       // The Java boolean is boxed to the canonical Boolean constants so it is returned as a Scheme
       // truth value.
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 1:
       this.$main.androidLogForm(arg);
@@ -335,7 +332,6 @@ public class Menu$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 2:
     {
-      Menu menu = this.$main;
       Symbol symbol;
       try
       {
@@ -345,12 +341,11 @@ public class Menu$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      menu.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Menu menu = this.$main;
       Symbol symbol;
       try
       {
@@ -362,11 +357,10 @@ public class Menu$frame extends ModuleBody
       }
       // This is the two-argument form of selector 3. The second argument is passed through to the
       // form lookup along with the symbol.
-      return menu.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     }
-    Menu menu = this.$main;
     Symbol symbol;
     try
     {
@@ -376,7 +370,7 @@ public class Menu$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
-    menu.addToGlobalVarEnvironment(symbol, arg2);
+    this.$main.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -398,7 +392,6 @@ public class Menu$frame extends ModuleBody
     }
     // Each argument is cast in order, so the WrongType that is raised names the first argument
     // that fails, with positions 1 through 4.
-    Menu menu = this.$main;
     Component component;
     try
     {
@@ -435,9 +428,8 @@ public class Menu$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    boolean handled = menu.dispatchEvent(component, componentName, eventName, args);
     // The handled flag is boxed to Boolean.TRUE or Boolean.FALSE so the caller receives a Scheme
     // boolean.
-    return handled ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

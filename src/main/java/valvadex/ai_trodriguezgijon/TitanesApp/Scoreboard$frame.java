@@ -682,7 +682,6 @@ public class Scoreboard$frame extends ModuleBody
       return super.apply1(method, arg);
     case 3:
     {
-      Scoreboard board = this.$main;
       Symbol symbol;
       // A failed cast is rethrown as WrongType, which names the procedure and the 1-based argument
       // position. The Scheme caller then sees a type error rather than a raw ClassCastException.
@@ -694,11 +693,10 @@ public class Scoreboard$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return board.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      Scoreboard board = this.$main;
       Symbol symbol;
       try
       {
@@ -708,10 +706,9 @@ public class Scoreboard$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = board.isBoundInFormEnvironment(symbol);
       // The Java boolean is boxed to the canonical Boolean constants so it is returned as a Scheme
       // truth value.
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 1:
       this.$main.androidLogForm(arg);
@@ -749,7 +746,6 @@ public class Scoreboard$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 2:
     {
-      Scoreboard board = this.$main;
       Symbol symbol;
       try
       {
@@ -759,12 +755,11 @@ public class Scoreboard$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      board.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      Scoreboard board = this.$main;
       Symbol symbol;
       try
       {
@@ -776,11 +771,10 @@ public class Scoreboard$frame extends ModuleBody
       }
       // This is the two-argument form of selector 3. The second argument is passed through to the
       // form lookup along with the symbol.
-      return board.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     }
-    Scoreboard board = this.$main;
     Symbol symbol;
     try
     {
@@ -790,7 +784,7 @@ public class Scoreboard$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
-    board.addToGlobalVarEnvironment(symbol, arg2);
+    this.$main.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -812,7 +806,6 @@ public class Scoreboard$frame extends ModuleBody
     }
     // Each argument is cast in order, so the WrongType that is raised names the first argument
     // that fails, with positions 1 through 4.
-    Scoreboard board = this.$main;
     Component component;
     try
     {
@@ -849,9 +842,8 @@ public class Scoreboard$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    boolean handled = board.dispatchEvent(component, componentName, eventName, args);
     // The handled flag is boxed to Boolean.TRUE or Boolean.FALSE so the caller receives a Scheme
     // boolean.
-    return handled ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

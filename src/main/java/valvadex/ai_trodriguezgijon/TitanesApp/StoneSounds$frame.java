@@ -635,7 +635,6 @@ public class StoneSounds$frame extends ModuleBody
       return super.apply1(method, arg);
     case 3:
     {
-      StoneSounds sounds = this.$main;
       Symbol symbol;
       // A failed cast is rethrown as WrongType, which names the procedure and the 1-based argument
       // position. The Scheme caller then sees a type error rather than a raw ClassCastException.
@@ -647,11 +646,10 @@ public class StoneSounds$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return sounds.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5:
     {
-      StoneSounds sounds = this.$main;
       Symbol symbol;
       try
       {
@@ -661,10 +659,9 @@ public class StoneSounds$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = sounds.isBoundInFormEnvironment(symbol);
       // The Java boolean is boxed to the canonical Boolean constants so it is returned as a Scheme
       // truth value.
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 1:
       this.$main.androidLogForm(arg);
@@ -702,7 +699,6 @@ public class StoneSounds$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 2:
     {
-      StoneSounds sounds = this.$main;
       Symbol symbol;
       try
       {
@@ -712,12 +708,11 @@ public class StoneSounds$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      sounds.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 3:
     {
-      StoneSounds sounds = this.$main;
       Symbol symbol;
       try
       {
@@ -729,11 +724,10 @@ public class StoneSounds$frame extends ModuleBody
       }
       // This is the two-argument form of selector 3. The second argument is passed through to the
       // form lookup along with the symbol.
-      return sounds.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6:
     }
-    StoneSounds sounds = this.$main;
     Symbol symbol;
     try
     {
@@ -743,7 +737,7 @@ public class StoneSounds$frame extends ModuleBody
     {
       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
-    sounds.addToGlobalVarEnvironment(symbol, arg2);
+    this.$main.addToGlobalVarEnvironment(symbol, arg2);
     return Values.empty;
   }
 
@@ -765,7 +759,6 @@ public class StoneSounds$frame extends ModuleBody
     }
     // Each argument is cast in order, so the WrongType that is raised names the first argument
     // that fails, with positions 1 through 4.
-    StoneSounds sounds = this.$main;
     Component component;
     try
     {
@@ -802,9 +795,8 @@ public class StoneSounds$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    boolean handled = sounds.dispatchEvent(component, componentName, eventName, args);
     // The handled flag is boxed to Boolean.TRUE or Boolean.FALSE so the caller receives a Scheme
     // boolean.
-    return handled ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
