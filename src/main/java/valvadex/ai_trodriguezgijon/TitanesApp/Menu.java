@@ -217,10 +217,9 @@ public class Menu extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name,
 					       Object default$Mnvalue) {
-    boolean usable = form$Mnenvironment != null;
     // A null environment, or a name that is not bound, both yield the default value instead of
     // throwing.
-    return (usable ? form$Mnenvironment.isBound(name) : usable) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 	    : default$Mnvalue;
   }
   
@@ -355,11 +354,10 @@ public class Menu extends Form implements Runnable {
       // does not point to this form.
       Menu = this;
       addToFormEnvironment(symMenu, this);
-      LList eventsToRegister = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair from addToEvents. Its car and cdr are turned into
       // strings for the dispatcher.
-      for (Object events = eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
 	try {
 	  eventPair = (Pair) events;
 	} catch (ClassCastException e) {
@@ -422,7 +420,6 @@ public class Menu extends Form implements Runnable {
 	  }
 	  Object component$Mndescriptor = createPair.getCar();
 	  Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-	  lists.cadddr.apply1(component$Mndescriptor);
 	  Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
 	  Object parent$Mncomponent$Mnname = lists.car.apply1(component$Mndescriptor);
 	  Symbol parent$Mnsymbol;
@@ -458,7 +455,6 @@ public class Menu extends Form implements Runnable {
 	    throw new WrongType(e, "arg0", -2, descriptors);
 	  }
 	  Object component$Mndescriptor = initPair.getCar();
-	  lists.caddr.apply1(component$Mndescriptor);
 	  Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
 	  if (init$Mnthunk != Boolean.FALSE) { Scheme.applyToArgs.apply1(init$Mnthunk); }
 	}
@@ -474,7 +470,6 @@ public class Menu extends Form implements Runnable {
 	  }
 	  Object component$Mndescriptor = initializePair.getCar();
 	  Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-	  lists.cadddr.apply1(component$Mndescriptor);
 	  callInitialize(SlotGet.field.apply2(this, component$Mnname));
 	}
 	return;
@@ -509,9 +504,8 @@ public class Menu extends Form implements Runnable {
         process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod($frame, 13, symDispatchEvent, 16388);
         lookup$Mnhandler = new ModuleMethod($frame, 14, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime5021273763409815948.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime5021273763409815948.scm:552");
         $define = new ModuleMethod($frame, 16, "$define", 0);
         formSetupThunk = new ModuleMethod($frame, 17, null, 0);
         button1ReplInitThunk = new ModuleMethod($frame, 18, null, 0);
@@ -528,8 +522,7 @@ public class Menu extends Form implements Runnable {
 	  // restores it and deals with any Throwable caught here.
 	  CallContext $ctx = CallContext.getInstance();
 	  Consumer $result = $ctx.consumer;
-	  Consumer $VoidConsumer = VoidConsumer.instance;
-	  $ctx.consumer = $VoidConsumer;
+	  $ctx.consumer = VoidConsumer.instance;
 	  Throwable $e = null;
 	  try {
 	    run($ctx);

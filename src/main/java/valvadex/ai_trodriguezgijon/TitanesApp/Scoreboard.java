@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -536,9 +535,7 @@ public class Scoreboard extends Form implements Runnable {
       symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       button6Class = new FString("com.google.appinventor.components.runtime.Button");
       // Words {-1, 0} make the unsigned color 0xFFFFFFFF.
-      int[] button6ColorWords = new int[2];
-      button6ColorWords[0] = -1;
-      numButton6Background = IntNum.make(button6ColorWords);
+      numButton6Background = IntNum.make(new int[] {-1, 0});
       symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       button6ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       label24Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -551,9 +548,7 @@ public class Scoreboard extends Form implements Runnable {
           1179766);
       button5Class = new FString("com.google.appinventor.components.runtime.Button");
       // Words {-1, 0} make the unsigned color 0xFFFFFFFF.
-      int[] button5ColorWords = new int[2];
-      button5ColorWords[0] = -1;
-      numButton5Background = IntNum.make(button5ColorWords);
+      numButton5Background = IntNum.make(new int[] {-1, 0});
       symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       button5ReplClass = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement4Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1700,10 +1695,9 @@ public class Scoreboard extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name,
 					       Object default$Mnvalue) {
-    boolean usable = form$Mnenvironment != null;
     // A null environment, or a name that is not bound, both yield the default value instead of
     // throwing.
-    return (usable ? form$Mnenvironment.isBound(name) : usable) ? form$Mnenvironment.get(name)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 	    : default$Mnvalue;
   }
   
@@ -1838,11 +1832,10 @@ public class Scoreboard extends Form implements Runnable {
       // does not point to this form.
       Scoreboard = this;
       addToFormEnvironment(symScoreboard, this);
-      LList eventsToRegister = events$Mnto$Mnregister;
       Pair eventPair;
       // Each entry is a (component . event) pair from addToEvents. Its car and cdr are turned into
       // strings for the dispatcher.
-      for (Object events = eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
 	try {
 	  eventPair = (Pair) events;
 	} catch (ClassCastException e) {
@@ -1905,7 +1898,6 @@ public class Scoreboard extends Form implements Runnable {
 	  }
 	  Object component$Mndescriptor = createPair.getCar();
 	  Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-	  lists.cadddr.apply1(component$Mndescriptor);
 	  Object component$Mntype = lists.cadr.apply1(component$Mndescriptor);
 	  Object parent$Mncomponent$Mnname = lists.car.apply1(component$Mndescriptor);
 	  Symbol parent$Mnsymbol;
@@ -1941,7 +1933,6 @@ public class Scoreboard extends Form implements Runnable {
 	    throw new WrongType(e, "arg0", -2, descriptors);
 	  }
 	  Object component$Mndescriptor = initPair.getCar();
-	  lists.caddr.apply1(component$Mndescriptor);
 	  Object init$Mnthunk = lists.cadddr.apply1(component$Mndescriptor);
 	  if (init$Mnthunk != Boolean.FALSE) { Scheme.applyToArgs.apply1(init$Mnthunk); }
 	}
@@ -1957,7 +1948,6 @@ public class Scoreboard extends Form implements Runnable {
 	  }
 	  Object component$Mndescriptor = initializePair.getCar();
 	  Object component$Mnname = lists.caddr.apply1(component$Mndescriptor);
-	  lists.cadddr.apply1(component$Mndescriptor);
 	  callInitialize(SlotGet.field.apply2(this, component$Mnname));
 	}
 	return;
@@ -1974,11 +1964,8 @@ public class Scoreboard extends Form implements Runnable {
    * and b give ab. A non-symbol argument throws WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1997,7 +1984,7 @@ public class Scoreboard extends Form implements Runnable {
       // The names are collected in reverse and then reversed in place to keep the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2030,9 +2017,8 @@ public class Scoreboard extends Form implements Runnable {
         process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod($frame, 13, symDispatchEvent, 16388);
         lookup$Mnhandler = new ModuleMethod($frame, 14, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime5021273763409815948.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "C:\\Users\\appuser\\AppData\\Local\\Temp\\runtime5021273763409815948.scm:552");
         $define = new ModuleMethod($frame, 16, "$define", 0);
         formSetupThunk = new ModuleMethod($frame, 17, null, 0);
         Scoreboard$BackPressed = new ModuleMethod($frame, 18, symScoreboardBackPressed, 0);
@@ -2118,8 +2104,7 @@ public class Scoreboard extends Form implements Runnable {
 	  // restores it and deals with any Throwable caught here.
 	  CallContext $ctx = CallContext.getInstance();
 	  Consumer $result = $ctx.consumer;
-	  Consumer $VoidConsumer = VoidConsumer.instance;
-	  $ctx.consumer = $VoidConsumer;
+	  $ctx.consumer = VoidConsumer.instance;
 	  Throwable $e = null;
 	  try {
 	    run($ctx);
